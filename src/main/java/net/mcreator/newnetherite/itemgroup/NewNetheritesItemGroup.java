@@ -20,7 +20,7 @@ public class NewNetheritesItemGroup extends NewNetheriteModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamondNetheritePikaxeItem.block, (int) (1));
+				return new ItemStack(DiamondNetheritePikaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
